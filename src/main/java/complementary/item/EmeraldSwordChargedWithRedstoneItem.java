@@ -1,0 +1,46 @@
+package complementary.item;
+
+import complementary.init.ComplementaryModTabs;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+
+/**
+ * The redstone variant keeps its own anonymous tier, separate from the plain and lazuli emerald
+ * swords.
+ */
+public class EmeraldSwordChargedWithRedstoneItem extends SwordItem {
+	public EmeraldSwordChargedWithRedstoneItem() {
+		// The 3 and -2.4f go to SwordItem. Attack speed is 4.0 - 2.4 = 1.6 per second, like every
+		// sword in this mod.
+		super(new IItemTier() {
+			public int func_200926_a() {
+				return 1600;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC)});
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ComplementaryModTabs.TAB_COMPLEMENTARY));
+	}
+}
