@@ -38,8 +38,9 @@ public final class Launcher {
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
+		IEventBus bus = construct(args[0]);
 		System.out.println("mod " + Class.forName(args[0]).getAnnotation(Mod.class).value());
-		registerItems(construct(args[0]));
+		registerItems(bus);
 		Set<ItemGroup> tabs = new LinkedHashSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			tabs.add(item.getTab());

@@ -1,9 +1,11 @@
 // Stand-in for Forge's event bus, not Forge.
-package net.minecraftforge.eventbus.api;
+package net.minecraftforge.eventbus;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
