@@ -1,7 +1,7 @@
 package host;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.item.ArmorItem;
@@ -41,15 +41,10 @@ public final class Launcher {
 		IEventBus bus = construct(args[0]);
 		System.out.println("mod " + Class.forName(args[0]).getAnnotation(Mod.class).value());
 		registerItems(bus);
-		Set<ItemGroup> tabs = new LinkedHashSet<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			tabs.add(item.getTab());
-		}
-		for (ItemGroup tab : tabs) {
-			long count = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getTab() == tab).count();
-			System.out.println("tab " + tab.getLabel() + ": icon " + tab.func_78016_d().getItem().getRegistryName()
-					+ ", search bar " + tab.hasSearchBar() + ", " + count + " items");
-		}
+		Map<ItemGroup, Long> tabs = ForgeRegistries.ITEMS.getValues().stream()
+				.collect(Collectors.groupingBy(Item::getTab, LinkedHashMap::new, Collectors.counting()));
+		tabs.forEach((tab, count) -> System.out.println("tab " + tab.getLabel() + ": icon "
+				+ tab.func_78016_d().getItem().getRegistryName() + ", search bar " + tab.hasSearchBar() + ", " + count + " items"));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			System.out.println(describe(item));
 		}

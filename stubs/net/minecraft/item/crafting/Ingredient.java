@@ -20,7 +20,7 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	/** Whether the stack's item is one of this ingredient's: the anvil repairs with such a stack. */
 	public boolean test(ItemStack stack) {
-		return stack != null && stacks.stream().anyMatch(s -> s.getItem() == stack.getItem());
+		return stacks.stream().anyMatch(s -> s.getItem() == stack.getItem());
 	}
 
 	public List<ItemStack> getStacks() {
