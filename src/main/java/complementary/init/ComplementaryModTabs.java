@@ -2,7 +2,6 @@ package complementary.init;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class ComplementaryModTabs {
 			public ItemStack func_78016_d() {
 				// EMERALD_AXE.get() only works once items are registered, so nothing may ask for
 				// this icon earlier.
-				return new ItemStack((IItemProvider) ComplementaryModItems.EMERALD_AXE.get());
+				return new ItemStack(ComplementaryModItems.EMERALD_AXE.get());
 			}
 
 			@Override
