@@ -7,20 +7,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	private final int durability;
-	private final int defense;
-	private final float toughness;
-	private final float knockbackResistance;
 
 	/** The piece is worn in the slot given, and the material is asked for that slot's numbers. */
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
-		this.durability = material.func_200896_a(slot);
-		this.defense = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
-		this.knockbackResistance = material.func_230304_f_();
 	}
 
 	public IArmorMaterial getMaterial() {
@@ -32,18 +24,18 @@ public class ArmorItem extends Item {
 	}
 
 	public int getMaxDamage() {
-		return durability;
+		return material.func_200896_a(slot);
 	}
 
 	public int getDefense() {
-		return defense;
+		return material.func_200902_b(slot);
 	}
 
 	public float getToughness() {
-		return toughness;
+		return material.func_200901_e();
 	}
 
 	public float getKnockbackResistance() {
-		return knockbackResistance;
+		return material.func_230304_f_();
 	}
 }
